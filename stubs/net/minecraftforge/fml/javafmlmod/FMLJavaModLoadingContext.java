@@ -1,0 +1,34 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Stand-in of the host (Minecraft 1.20.1 and Forge 47), not the game's code: the loading context of the one mod that this host loads, with its mod bus. */
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final IEventBus modEventBus = new IEventBus() {
+		@Override
+		public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+			listeners.add(event -> {
+				if (eventType.isInstance(event))
+					listener.accept(eventType.cast(event));
+			});
+		}
+
+		@Override
+		public void post(Object event) {
+			listeners.forEach(listener -> listener.accept(event));
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
