@@ -17,11 +17,13 @@ class CreativeTabsTest {
 	void eachBlockItemIsInOneTabInTheCodesOrderWithItsNameInTheLangFile() {
 		CreativeModeTab fnaf1 = tab("fnaf_1");
 		CreativeModeTab fnaf2 = tab("fnaf_2");
+		List<String> fnaf1Ids = ids(fnaf1);
+		List<String> fnaf2Ids = ids(fnaf2);
 		assertEquals(List.of("tiles_stairs", "tiles", "tiles_slab", "yellow_light", "dark_gray_wall", "dark_gray_tile_wall", "light_dark_gray_tile_wall", "party_tiles",
-				"party_tiles_stairs", "party_tiles_slab", "hanging_light", "freddy_plushy", "bonnie_plushy", "chica_plushy"), ids(fnaf1));
-		assertEquals(List.of("light_gray_tile_wall", "light_gray_wall", "light_gray_party_wall", "toy_freddy_plushy", "toy_bonnie_plushy", "toy_chica_pluchy"), ids(fnaf2));
-		List<String> all = new ArrayList<>(ids(fnaf1));
-		all.addAll(ids(fnaf2));
+				"party_tiles_stairs", "party_tiles_slab", "hanging_light", "freddy_plushy", "bonnie_plushy", "chica_plushy"), fnaf1Ids);
+		assertEquals(List.of("light_gray_tile_wall", "light_gray_wall", "light_gray_party_wall", "toy_freddy_plushy", "toy_bonnie_plushy", "toy_chica_pluchy"), fnaf2Ids);
+		List<String> all = new ArrayList<>(fnaf1Ids);
+		all.addAll(fnaf2Ids);
 		assertEquals(20, new HashSet<>(all).size());
 		assertEquals(new HashSet<>(all), new HashSet<>(ExampleHost.ITEMS.getEntries().keySet().stream().map(id -> id.m_135815_()).toList()));
 		assertTrue(fnaf1.hasSearchBar());
