@@ -51,6 +51,7 @@ class PlushiesAndLightsTest {
 			assertEquals(Direction.WEST, block.m_6943_(east, Mirror.FRONT_BACK).m_61143_(FACING), id);
 			assertEquals(Direction.EAST, block.m_6943_(east, Mirror.LEFT_RIGHT).m_61143_(FACING), id);
 			assertTrue(block.m_5909_(north, null, null, null).boxes().isEmpty(), id);
+			assertTrue(block.m_5939_(north, null, null, null).boxes().isEmpty(), id + " collision");
 			assertTrue(block.m_7420_(north, null, null), id);
 			assertEquals(0, block.m_7753_(north, null, null), id);
 		}
@@ -78,6 +79,7 @@ class PlushiesAndLightsTest {
 		double[] bounds = hanging.m_5940_(hanging.m_49966_(), null, null, null).bounds();
 		assertEquals(-5 / 16.0, bounds[1], 1e-9);
 		assertEquals(1, bounds[4], 1e-9);
+		assertTrue(hanging.m_5939_(hanging.m_49966_(), null, null, null).boxes().isEmpty(), "hanging light collision");
 	}
 
 	private static List<double[]> sixteenths(Block block, BlockState state) {

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
@@ -75,8 +76,13 @@ public class Block implements ItemLike {
 		return 15;
 	}
 
+	/** getCollisionShape: the shape that entities bump into; empty when the properties turned collision off. */
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, level, pos, context);
+		return m_5939_(state, level, pos, context);
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

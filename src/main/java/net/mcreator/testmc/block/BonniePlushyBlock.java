@@ -25,7 +25,7 @@ public class BonniePlushyBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BonniePlushyBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. The shape switch handles NORTH in its default branch, so
 		// this state has an outline.
 		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

@@ -25,7 +25,7 @@ public class FreddyPlushyBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public FreddyPlushyBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the facing before placement picks one, and the starting state must carry a
 		// FACING value.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -48,8 +48,8 @@ public class FreddyPlushyBlock extends Block {
 	}
 
 	/**
-	 * An empty collision shape, so entities walk through the plushy; only the outline below is
-	 * used for targeting.
+	 * An empty visual shape. Collision is turned off by m_60910_ in the constructor, so entities
+	 * walk through the plushy; only the outline below is used for targeting.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

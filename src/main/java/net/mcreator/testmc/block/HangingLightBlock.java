@@ -18,7 +18,7 @@ public class HangingLightBlock extends Block {
 	public HangingLightBlock() {
 		// The light counts as a redstone conductor and suffocates entities, yet entities cannot
 		// spawn on it. The noOcclusion setting keeps neighbouring faces rendered.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 9).m_60999_().m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 9).m_60999_().m_60910_().m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override
@@ -32,7 +32,8 @@ public class HangingLightBlock extends Block {
 	}
 
 	/**
-	 * Empty collision, so the hanging light never blocks movement.
+	 * Empty visual shape. Collision is turned off by m_60910_ in the constructor, so the hanging
+	 * light never blocks movement.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -36,6 +36,7 @@ public class ToyBonniePlushyBlock extends Block {
                 .m_284310_().m_278183_()
                 .m_60918_(SoundType.f_56745_)
                 .m_60913_(1f, 10f)
+                .m_60910_()
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. This must be set after the super call, because the state

@@ -18,6 +18,7 @@ public final class BlockBehaviour {
 		public boolean ignitedByLava;
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
+		public boolean hasCollision = true;
 		public StatePredicate isRedstoneConductor;
 		public StatePredicate hasPostProcess;
 		public StatePredicate emissiveRendering;
@@ -54,6 +55,11 @@ public final class BlockBehaviour {
 
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 
