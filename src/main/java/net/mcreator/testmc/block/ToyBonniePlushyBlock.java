@@ -41,7 +41,7 @@ public class ToyBonniePlushyBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. This must be set after the super call, because the state
         // definition only exists once the base constructor has run.
-        m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**

@@ -36,7 +36,7 @@ public class ToyChicaPluchyBlock extends Block {
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // The NORTH default is applied after super, once the state definition has been built.
-        m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
