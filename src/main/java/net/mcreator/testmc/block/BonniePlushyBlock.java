@@ -48,8 +48,7 @@ public class BonniePlushyBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST -> Shapes.m_83124_(m_49796_(10, 0, 4, 13, 2, 6), m_49796_(10.5, 0, 10.3, 13.5, 2, 12.3), m_49796_(8, 0, 5, 11, 6, 11), m_49796_(11, 0.1, 6, 11.5, 5, 10), m_49796_(8.5, 1, 4, 10.5, 5, 6),
 					m_49796_(8.5, 1, 10, 10.5, 5, 12), m_49796_(7, 6, 5.5, 12, 11, 6), m_49796_(7, 6, 7.5, 12, 11, 8.5), m_49796_(7, 6, 5.5, 12, 8, 10.5), m_49796_(7, 8, 5.5, 10, 11, 10.5),
 					m_49796_(10, 10, 5.5, 12, 11, 10.5), m_49796_(7, 6, 10, 12, 11, 10.5), m_49796_(12, 6, 5.5, 13, 8, 10.5), m_49796_(12, 7, 7, 13.2, 8.2, 9), m_49796_(9.5, 8, 6, 11.5, 10, 10),
